@@ -1,5 +1,6 @@
 import java.awt.Font;
 import java.awt.FontMetrics;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 /**
@@ -11,7 +12,9 @@ public class Layout {
     private final FontMetrics metrics;
 
     private Layout(Font font) {
-        metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics().getFontMetrics(font);
+        Graphics2D graphics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics();
+        metrics = graphics.getFontMetrics(font);
+        graphics.dispose();
     }
 
     /**
